@@ -18,6 +18,11 @@ public class Artistry extends GraphicsProgram {
     // circle radius
     private static final int CIRCLE_RADIUS = 100;
 
+    // starts the program
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     /**
      * Later adds draw on top, so this order layers the frame, lines, gray rectangle, circle, then
      * label.
