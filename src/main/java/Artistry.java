@@ -9,8 +9,8 @@ import java.awt.Color;
 public class Artistry extends GraphicsProgram {
 
     // center rectangle dimensions
-    private static final int YELLOW_RECT_WIDTH = 300;
-    private static final int YELLOW_RECT_HEIGHT = 200;
+    private static final int GRAY_RECT_WIDTH = 300;
+    private static final int GRAY_RECT_HEIGHT = 200;
 
     // initial x and y coordinates for two gray lines
     private static final int INITIAL = 0;
@@ -42,7 +42,7 @@ public class Artistry extends GraphicsProgram {
         addLine(INITIAL, INITIAL, 2 * centerX, 2 * centerY);
 
         // gray rectangle
-        addRect(centerX, centerY, YELLOW_RECT_WIDTH, YELLOW_RECT_HEIGHT, Color.GRAY);
+        addRect(centerX, centerY, GRAY_RECT_WIDTH, GRAY_RECT_HEIGHT, Color.GRAY);
 
         // yellow circle
         GOval oval = new GOval(centerX - CIRCLE_RADIUS, centerY - CIRCLE_RADIUS,
